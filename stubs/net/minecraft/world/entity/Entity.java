@@ -1,0 +1,27 @@
+// Minecraft 1.20.1 stand-in.
+package net.minecraft.world.entity;
+
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+
+public class Entity {
+	private Level level;
+
+	public Entity(Level level) {
+		this.level = level;
+	}
+
+	public Level m_9236_() {
+		return level;
+	}
+
+	public Entity m_5489_(ServerLevel destination) {
+		level = destination;
+		return this;
+	}
+
+	public Direction m_6350_() {
+		return Direction.NORTH;
+	}
+}

@@ -1,0 +1,16 @@
+// Minecraft 1.20.1 stand-in.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	private final Tier tier;
+
+	public TieredItem(Tier tier, Properties properties) {
+		super(properties);
+		this.tier = tier;
+	}
+
+	@Override
+	public boolean m_6832_(ItemStack stack, ItemStack repairStack) {
+		return tier.m_6282_().test(repairStack);
+	}
+}
