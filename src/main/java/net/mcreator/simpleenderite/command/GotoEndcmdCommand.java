@@ -1,7 +1,5 @@
 package net.mcreator.simpleenderite.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.simpleenderite.procedures.GoToEndProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
@@ -21,7 +19,7 @@ public class GotoEndcmdCommand {
 		// Registered only for the integrated server, so the command does not exist on a dedicated
 		// server.
 		if (event.getCommandSelection() == Commands.CommandSelection.INTEGRATED) {
-			event.getDispatcher().register((LiteralArgumentBuilder) Commands.m_82127_("end").executes(arguments -> {
+			event.getDispatcher().register(Commands.m_82127_("end").executes(arguments -> {
 				Level world = arguments.getSource().getUnsidedLevel();
 				double x = arguments.getSource().m_81371_().m_7096_();
 				double y = arguments.getSource().m_81371_().m_7098_();
