@@ -1,7 +1,6 @@
 // Minecraft 1.20.1 stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 
@@ -19,9 +18,5 @@ public class Entity {
 	public Entity m_5489_(ServerLevel destination) {
 		level = destination;
 		return this;
-	}
-
-	public Direction m_6350_() {
-		return Direction.NORTH;
 	}
 }

@@ -22,7 +22,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -68,7 +67,7 @@ public class StandInGame {
 		boolean asPlayer = line.startsWith("/");
 		try {
 			return "returned " + dispatcher.execute(line.substring(asPlayer ? 1 : 0),
-					new CommandSourceStack(new Vec3(0, 64, 0), asPlayer ? player.m_9236_() : server.m_129880_(Level.f_46428_), asPlayer ? player : null));
+					new CommandSourceStack(asPlayer ? player.m_9236_() : server.m_129880_(Level.f_46428_), asPlayer ? player : null));
 		} catch (IllegalArgumentException e) {
 			return e.getMessage();
 		}

@@ -3,7 +3,6 @@ package net.mcreator.simpleenderite.command;
 import net.mcreator.simpleenderite.procedures.GoToEndProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -21,18 +20,10 @@ public class GotoEndcmdCommand {
 		if (event.getCommandSelection() == Commands.CommandSelection.INTEGRATED) {
 			event.getDispatcher().register(Commands.m_82127_("end").executes(arguments -> {
 				Level world = arguments.getSource().getUnsidedLevel();
-				double x = arguments.getSource().m_81371_().m_7096_();
-				double y = arguments.getSource().m_81371_().m_7098_();
-				double z = arguments.getSource().m_81371_().m_7094_();
 				Entity entity = arguments.getSource().m_81373_();
 				// Fall back to a fake player when the command has no entity source
 				if (entity == null && world instanceof ServerLevel _servLevel)
 					entity = FakePlayerFactory.getMinecraft(_servLevel);
-				// The facing direction is computed but not passed on; only the entity reaches the
-				// procedure.
-				Direction direction = Direction.DOWN;
-				if (entity != null)
-					direction = entity.m_6350_();
 				// Entity may still be null here if the level is not a server level.
 				GoToEndProcedure.execute(entity);
 				// Returns 0 whatever the procedure did, so callers see no success count.
